@@ -26,9 +26,9 @@ public class UserUtilities extends Plugin {
     /**
      * The whole name must match, not just a part of it.
      */
-    public static boolean checkNameChars(String name, String rexEx)
+    public static boolean checkNameChars(String name, String regEx)
     {
-        return name.matches(rexEx);
+        return name.matches(regEx);
     }
 
 }
